@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MinecraftClient.
+package net.minecraft;
+
+public class class_310
+{
+}
