@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's the command suggestor.
+// Stand-in for Minecraft's command suggestor.
 package net.minecraft;
 
 public class class_4717
